@@ -1,0 +1,307 @@
+package com.drarevan.lwp.sakura.model;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.VertexAttribute;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMaterial;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMesh;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMeshPart;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNode;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNodePart;
+
+/**
+ * Builds the data for one curved panel in code: one mesh, one material and one node tree. Every
+ * call creates new objects, so a caller may change the result without affecting later calls.
+ */
+public class Background02Model
+{
+	public static ModelData getModelData()
+	{
+		ModelData modelData = new ModelData();
+		modelData.id = "";
+		modelData.version[0] = 0;
+		modelData.version[1] = 1;
+		
+		ModelMesh modelMesh = new ModelMesh();
+		modelMesh.id = "";
+		// Usages 1, 8 and 16 are the libGDX Position, Normal and TextureCoordinates flags. Each
+		// vertex is therefore 3 + 3 + 2 = 8 floats, in that order, and initMeshVertices0 must
+		// write them in the same order.
+		modelMesh.attributes = new VertexAttribute[3];
+		modelMesh.attributes[0] = (new VertexAttribute(1, 3, "a_position"));
+		modelMesh.attributes[1] = (new VertexAttribute(8, 3, "a_normal"));
+		modelMesh.attributes[2] = (new VertexAttribute(16, 2, "a_texCoord0", 0));
+		
+		// 144 floats / 8 per vertex = 18 vertices, so indices may run from 0 to 17. This size must
+		// match what initMeshVertices0 writes: a smaller array throws
+		// ArrayIndexOutOfBoundsException, and a larger one leaves all-zero vertices.
+		modelMesh.vertices = new float[144];
+		initMeshVertices0(modelMesh.vertices);
+		
+		modelMesh.parts = new ModelMeshPart[1];
+		modelMesh.parts[0] = new ModelMeshPart();
+		// The node part in getNode0 refers to this id through meshPartId, so renaming one without
+		// the other leaves the node part unresolved.
+		modelMesh.parts[0].id = "shape1_part1";
+		// 4 is GL_TRIANGLES, so every 3 indices form one triangle: 48 indices = 16 triangles = 8
+		// quads.
+		modelMesh.parts[0].primitiveType = 4;
+		modelMesh.parts[0].indices = new short[48];
+		initMeshIndices0_0(modelMesh.parts[0].indices);
+		
+		modelData.addMesh(modelMesh);
+		
+		ModelMaterial model_material = new ModelMaterial();
+		
+		// This must equal the materialId set in getNode0.
+		model_material.id = "Background_2Mat";
+		model_material.ambient = new Color(0.2F, 0.2F, 0.2F, 1.0F);
+		model_material.diffuse = new Color(0.8F, 0.8F, 0.8F, 1.0F);
+		model_material.specular = new Color(0.2F, 0.2F, 0.2F, 1.0F);
+		model_material.shininess = 20.0F;
+		model_material.opacity = 1.0F;
+		
+		modelData.materials.add(model_material);
+		
+		ModelNode modelNode = getNode0();
+		
+		modelData.nodes.add(modelNode);
+
+		return modelData;
+	}
+	
+	/**
+	 * The root has no parts of its own and only groups the one drawable child. No node has a
+	 * translation, rotation or scale set.
+	 */
+	public static ModelNode getNode0()
+	{
+		ModelNode modelNode1 = new ModelNode();
+		modelNode1.id = "Background02_root";
+		
+		ModelNode modelNode2 = new ModelNode();
+		modelNode2.id = "Background_2";
+		modelNode2.parts = new ModelNodePart[1];
+		modelNode2.parts[0] = new ModelNodePart();
+		modelNode2.parts[0].materialId = "Background_2Mat";
+		modelNode2.parts[0].meshPartId = "shape1_part1";
+		modelNode1.children = new ModelNode[1];
+		modelNode1.children[0] = modelNode2;
+		
+		return modelNode1;
+	}
+	
+	/**
+	 * Vertices come in pairs that share y, z, normal and v. In each pair one vertex sits at x ≈
+	 * -12.67 (u 0.0146) and the other at x ≈ 14.83 (u 0.9994). The rows run from y 23.4, z 8.3
+	 * down to y 11.0, z -12.6. Normal x is always 0, so shading changes only along the curve.
+	 */
+	private static void initMeshVertices0(float[] vertex)
+	{
+		vertex[0] = -12.672967F;
+		vertex[1] = 22.46574F;
+		vertex[2] = 3.5742252F;
+		vertex[3] = 0.0F;
+		vertex[4] = -0.9699F;
+		vertex[5] = 0.2436F;
+		vertex[6] = 0.0146F;
+		vertex[7] = 0.0839F;
+		vertex[8] = 14.8313875F;
+		vertex[9] = 22.46574F;
+		vertex[10] = 3.574227F;
+		vertex[11] = 0.0F;
+		vertex[12] = -0.9699F;
+		vertex[13] = 0.2436F;
+		vertex[14] = 0.9994F;
+		vertex[15] = 0.0839F;
+		vertex[16] = 14.831399F;
+		vertex[17] = 23.40168F;
+		vertex[18] = 8.315252F;
+		vertex[19] = 0.0F;
+		vertex[20] = -0.9811F;
+		vertex[21] = 0.1937F;
+		vertex[22] = 0.9994F;
+		vertex[23] = 0.0005F;
+		vertex[24] = -12.672964F;
+		vertex[25] = 23.40168F;
+		vertex[26] = 8.315254F;
+		vertex[27] = 0.0F;
+		vertex[28] = -0.9811F;
+		vertex[29] = 0.1937F;
+		vertex[30] = 0.0146F;
+		vertex[31] = 0.0005F;
+		vertex[32] = -12.672963F;
+		vertex[33] = 21.586178F;
+		vertex[34] = 0.70226675F;
+		vertex[35] = 0.0F;
+		vertex[36] = -0.9377F;
+		vertex[37] = 0.3474F;
+		vertex[38] = 0.0146F;
+		vertex[39] = 0.1373F;
+		vertex[40] = 14.83139F;
+		vertex[41] = 21.586182F;
+		vertex[42] = 0.70226866F;
+		vertex[43] = 0.0F;
+		vertex[44] = -0.9377F;
+		vertex[45] = 0.3474F;
+		vertex[46] = 0.9994F;
+		vertex[47] = 0.1373F;
+		vertex[48] = -12.672963F;
+		vertex[49] = 20.246319F;
+		vertex[50] = -2.3605027F;
+		vertex[51] = 0.0F;
+		vertex[52] = -0.9053F;
+		vertex[53] = 0.4247F;
+		vertex[54] = 0.0146F;
+		vertex[55] = 0.1959F;
+		vertex[56] = 14.831388F;
+		vertex[57] = 20.24632F;
+		vertex[58] = -2.3604999F;
+		vertex[59] = 0.0F;
+		vertex[60] = -0.9053F;
+		vertex[61] = 0.4247F;
+		vertex[62] = 0.9994F;
+		vertex[63] = 0.1959F;
+		vertex[64] = -12.672962F;
+		vertex[65] = 18.682545F;
+		vertex[66] = -5.4778156F;
+		vertex[67] = -0.0F;
+		vertex[68] = -0.8749F;
+		vertex[69] = 0.4843F;
+		vertex[70] = 0.0146F;
+		vertex[71] = 0.256F;
+		vertex[72] = 14.831391F;
+		vertex[73] = 18.682545F;
+		vertex[74] = -5.477813F;
+		vertex[75] = 0.0F;
+		vertex[76] = -0.8749F;
+		vertex[77] = 0.4843F;
+		vertex[78] = 0.9994F;
+		vertex[79] = 0.256F;
+		vertex[80] = -12.672962F;
+		vertex[81] = 16.642836F;
+		vertex[82] = -8.833634F;
+		vertex[83] = -0.0F;
+		vertex[84] = -0.8043F;
+		vertex[85] = 0.5943F;
+		vertex[86] = 0.0146F;
+		vertex[87] = 0.3226F;
+		vertex[88] = 14.831391F;
+		vertex[89] = 16.642836F;
+		vertex[90] = -8.833632F;
+		vertex[91] = -0.0F;
+		vertex[92] = -0.8043F;
+		vertex[93] = 0.5943F;
+		vertex[94] = 0.9994F;
+		vertex[95] = 0.3226F;
+		// From this row on, the x ≈ 14.83 vertex is written first. The index list, not the vertex
+		// order, decides which corners are joined.
+		vertex[96] = 14.83139F;
+		vertex[97] = 14.722329F;
+		vertex[98] = -10.99452F;
+		vertex[99] = -0.0F;
+		vertex[100] = -0.6404F;
+		vertex[101] = 0.768F;
+		vertex[102] = 0.9994F;
+		vertex[103] = 0.3727F;
+		vertex[104] = -12.672963F;
+		vertex[105] = 14.722329F;
+		vertex[106] = -10.994524F;
+		vertex[107] = -0.0F;
+		vertex[108] = -0.6404F;
+		vertex[109] = 0.768F;
+		vertex[110] = 0.0146F;
+		vertex[111] = 0.3727F;
+		vertex[112] = -12.672964F;
+		vertex[113] = 13.0608F;
+		vertex[114] = -12.003891F;
+		vertex[115] = -0.0F;
+		vertex[116] = -0.4061F;
+		vertex[117] = 0.9138F;
+		vertex[118] = 0.0146F;
+		vertex[119] = 0.4064F;
+		vertex[120] = 14.831389F;
+		vertex[121] = 13.0608F;
+		vertex[122] = -12.003886F;
+		vertex[123] = -0.0F;
+		vertex[124] = -0.4061F;
+		vertex[125] = 0.9138F;
+		vertex[126] = 0.9994F;
+		vertex[127] = 0.4064F;
+		vertex[128] = 14.831389F;
+		vertex[129] = 11.010864F;
+		vertex[130] = -12.616619F;
+		vertex[131] = -0.0F;
+		vertex[132] = -0.2864F;
+		vertex[133] = 0.9581F;
+		vertex[134] = 0.9994F;
+		vertex[135] = 0.4435F;
+		vertex[136] = -12.672964F;
+		vertex[137] = 11.010864F;
+		vertex[138] = -12.616627F;
+		vertex[139] = -0.0F;
+		vertex[140] = -0.2864F;
+		vertex[141] = 0.9581F;
+		vertex[142] = 0.0146F;
+		vertex[143] = 0.4435F;
+	}
+	
+	/**
+	 * Each group of six indices is one quad, split into triangles (a, b, c) and (c, d, a). For
+	 * example, 0,1,2 and 2,3,0 join row 0/1 to row 2/3. The winding order sets which side of a
+	 * triangle faces outward, so reordering a triangle flips it.
+	 */
+	private static void initMeshIndices0_0(short[] indices)
+	{
+		indices[0] = 0;
+		indices[1] = 1;
+		indices[2] = 2;
+		indices[3] = 2;
+		indices[4] = 3;
+		indices[5] = 0;
+		indices[6] = 0;
+		indices[7] = 4;
+		indices[8] = 5;
+		indices[9] = 5;
+		indices[10] = 1;
+		indices[11] = 0;
+		indices[12] = 4;
+		indices[13] = 6;
+		indices[14] = 7;
+		indices[15] = 7;
+		indices[16] = 5;
+		indices[17] = 4;
+		indices[18] = 6;
+		indices[19] = 8;
+		indices[20] = 9;
+		indices[21] = 9;
+		indices[22] = 7;
+		indices[23] = 6;
+		indices[24] = 8;
+		indices[25] = 10;
+		indices[26] = 11;
+		indices[27] = 11;
+		indices[28] = 9;
+		indices[29] = 8;
+		indices[30] = 12;
+		indices[31] = 13;
+		indices[32] = 14;
+		indices[33] = 14;
+		indices[34] = 15;
+		indices[35] = 12;
+		indices[36] = 16;
+		indices[37] = 15;
+		indices[38] = 14;
+		indices[39] = 14;
+		indices[40] = 17;
+		indices[41] = 16;
+		// The last quad joins row 10/11 to row 12/13, which is out of sequence with the quads
+		// written before it.
+		indices[42] = 11;
+		indices[43] = 10;
+		indices[44] = 13;
+		indices[45] = 13;
+		indices[46] = 12;
+		indices[47] = 11;
+	}
+}

@@ -1,0 +1,177 @@
+package com.drarevan.lwp.sakura.model;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.VertexAttribute;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMaterial;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMesh;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMeshPart;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNode;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNodePart;
+
+/**
+ * Each call builds and returns a new ModelData; nothing is cached between calls.
+ */
+public class Stamen_4_23Model {
+    public static ModelData getModelData(){
+        ModelData modelData = new ModelData();
+        modelData.id = "";
+        modelData.version[0] = 0;
+        modelData.version[1] = 1;
+        ModelMesh mesh0 = new ModelMesh();
+        mesh0.id = "";
+        // Attribute order fixes the interleaved layout: 3 position, 3 normal and 2 texture floats,
+        // so 8 floats per vertex. Usage flags 1, 8 and 16 are libGDX Position, Normal and
+        // TextureCoordinates.
+        mesh0.attributes = new VertexAttribute[3];
+        mesh0.attributes[0] = new VertexAttribute(1, 3, "a_position");
+        mesh0.attributes[1] = new VertexAttribute(8, 3, "a_normal");
+        mesh0.attributes[2] = new VertexAttribute(16, 2, "a_texCoord0", 0);
+        // 72 floats at 8 per vertex gives 9 vertices. Vertex k starts at float 8k, so vertex 2
+        // spans floats 16 to 23. A new size must match every write in initMeshVertices0.
+        mesh0.vertices = new float[72];
+        initMeshVertices0(mesh0.vertices);
+        mesh0.parts = new ModelMeshPart[1];
+        mesh0.parts[0] = new ModelMeshPart();
+        mesh0.parts[0].id = "shape1_part1";
+        // 4 is GL_TRIANGLES, so each group of three indices is one triangle.
+        mesh0.parts[0].primitiveType = 4;
+        // 24 indices make 8 triangles, and every index must stay below 9.
+        mesh0.parts[0].indices = new short[24];
+        initMeshIndices0_0(mesh0.parts[0].indices);
+        modelData.addMesh(mesh0);
+        ModelMaterial material0 = new ModelMaterial();
+        // Must equal the materialId set in getNode0, or the node part has no material to bind.
+        material0.id = "Stamen_4_23Mat";
+        material0.ambient = new Color(0.2f, 0.2f, 0.2f, 1);
+        material0.diffuse = new Color(0.8f, 0.8f, 0.8f, 1);
+        material0.specular = new Color(0.2f, 0.2f, 0.2f, 1);
+        material0.shininess = 20.0f;
+        material0.opacity = 1.0f;
+        modelData.materials.add(material0);
+        ModelNode rootNode0 = getNode0();
+        modelData.nodes.add(rootNode0);
+        return modelData;
+    }
+
+    /**
+     * One root with a single child. Its only part pairs mesh part "shape1_part1" with the
+     * material, and both strings must match getModelData.
+     */
+    public static ModelNode getNode0(){
+        ModelNode node0 = new ModelNode();
+        node0.id = "Stamen_4_23_root";
+        node0.children = new ModelNode[1];
+        node0.children[0] = new ModelNode();
+        node0.children[0].id = "Stamen_4_23";
+        node0.children[0].parts = new ModelNodePart[1];
+        node0.children[0].parts[0] = new ModelNodePart();
+        node0.children[0].parts[0].materialId = "Stamen_4_23Mat";
+        node0.children[0].parts[0].meshPartId = "shape1_part1";
+        return node0;
+    }
+    private static void initMeshVertices0(float[] vertices){
+        vertices[0] = 0.026332002f;
+        vertices[1] = 2.8167763f;
+        vertices[2] = 2.88853f;
+        vertices[3] = 0.7021f;
+        vertices[4] = -0.6234f;
+        vertices[5] = 0.3442f;
+        vertices[6] = 0.4948f;
+        vertices[7] = 0.1339f;
+        vertices[8] = 0.017731400f;
+        vertices[9] = 2.8120391f;
+        vertices[10] = 2.9069402f;
+        vertices[11] = 0.8896f;
+        vertices[12] = -0.4567f;
+        vertices[13] = -0.0105f;
+        vertices[14] = 0.6242f;
+        vertices[15] = 0.046f;
+        vertices[16] = 0.0058862003f;
+        vertices[17] = 2.789563f;
+        vertices[18] = 2.8809435f;
+        vertices[19] = 0.9057f;
+        vertices[20] = 0.0682f;
+        vertices[21] = 0.4185f;
+        vertices[22] = 0.6652f;
+        vertices[23] = 0.2493f;
+        vertices[24] = 0.014780801f;
+        vertices[25] = 2.7950568f;
+        vertices[26] = 2.9155629f;
+        vertices[27] = 0.969f;
+        vertices[28] = -0.0134f;
+        vertices[29] = -0.2468f;
+        vertices[30] = 0.7775f;
+        vertices[31] = 0.0791f;
+        vertices[32] = 0.019118100f;
+        vertices[33] = 2.7744033f;
+        vertices[34] = 2.9127946f;
+        vertices[35] = 0.885f;
+        vertices[36] = 0.4374f;
+        vertices[37] = -0.1595f;
+        vertices[38] = 0.8641f;
+        vertices[39] = 0.2102f;
+        vertices[40] = 0.026592402f;
+        vertices[41] = 2.7637823f;
+        vertices[42] = 2.8969812f;
+        vertices[43] = 0.7066f;
+        vertices[44] = 0.6829f;
+        vertices[45] = 0.1854f;
+        vertices[46] = 0.8356f;
+        vertices[47] = 0.3647f;
+        vertices[48] = 0.034323400f;
+        vertices[49] = 2.7690957f;
+        vertices[50] = 2.8776212f;
+        vertices[51] = 0.5055f;
+        vertices[52] = 0.6019f;
+        vertices[53] = 0.6182f;
+        vertices[54] = 0.7062f;
+        vertices[55] = 0.4526f;
+        vertices[56] = 0.036286000f;
+        vertices[57] = 2.7873116f;
+        vertices[58] = 2.8666592f;
+        vertices[59] = 0.429f;
+        vertices[60] = 0.1931f;
+        vertices[61] = 0.8824f;
+        vertices[62] = 0.5529f;
+        vertices[63] = 0.4195f;
+        vertices[64] = 0.032057803f;
+        vertices[65] = 2.8075979f;
+        vertices[66] = 2.8704555f;
+        vertices[67] = 0.5547f;
+        vertices[68] = -0.3721f;
+        vertices[69] = 0.7442f;
+        vertices[70] = 0.4663f;
+        vertices[71] = 0.2884f;
+    }
+    /**
+     * This is a fan around vertex 2. Each triangle is (ring vertex, next ring vertex, 2), with the
+     * ring going 0, 1, 3, 4, 5, 6, 7, 8 and closing back at 0.
+     */
+    private static void initMeshIndices0_0(short[] indices){
+        indices[0] = 0;
+        indices[1] = 1;
+        indices[2] = 2;
+        indices[3] = 1;
+        indices[4] = 3;
+        indices[5] = 2;
+        indices[6] = 3;
+        indices[7] = 4;
+        indices[8] = 2;
+        indices[9] = 4;
+        indices[10] = 5;
+        indices[11] = 2;
+        indices[12] = 5;
+        indices[13] = 6;
+        indices[14] = 2;
+        indices[15] = 6;
+        indices[16] = 7;
+        indices[17] = 2;
+        indices[18] = 7;
+        indices[19] = 8;
+        indices[20] = 2;
+        indices[21] = 8;
+        indices[22] = 0;
+        indices[23] = 2;
+    }
+ }
