@@ -213,7 +213,7 @@ public class SakuraCameraInputController extends InputAdapter {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return true;
     }
 

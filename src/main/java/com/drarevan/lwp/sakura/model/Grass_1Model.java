@@ -1,7 +1,7 @@
 package com.drarevan.lwp.sakura.model;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.VertexAttribute;
 import com.badlogic.gdx.graphics.VertexAttributes.Usage;
 import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
@@ -39,7 +39,7 @@ public class Grass_1Model {
         mesh.parts[0] = new ModelMeshPart();
         // Must equal the meshPartId set in getNode0, or the node part has no geometry to bind.
         mesh.parts[0].id = "shape1_part1";
-        mesh.parts[0].primitiveType = GL10.GL_TRIANGLES;
+        mesh.parts[0].primitiveType = GL20.GL_TRIANGLES;
         // 12 indices = 4 triangles. Every index must stay below the vertex count of 6.
         mesh.parts[0].indices = new short[12];
         initMeshIndices(mesh.parts[0].indices);

@@ -1,7 +1,7 @@
 package com.drarevan.lwp.sakura.model;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.VertexAttribute;
 import com.badlogic.gdx.graphics.VertexAttributes.Usage;
 import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
@@ -45,7 +45,7 @@ public class Stamen_3_0Model {
 		mesh.parts[0].id = "shape1_part1";
 		// With GL_TRIANGLES each group of 3 indices is one triangle, so the index count must stay
 		// a multiple of 3.
-		mesh.parts[0].primitiveType = GL10.GL_TRIANGLES;
+		mesh.parts[0].primitiveType = GL20.GL_TRIANGLES;
 		// 24 triangles: 16 form a band of 8 quads and 8 form a fan cap around vertex 16.
 		mesh.parts[0].indices = new short[24 * 3];
 		initMeshIndices0_0(mesh.parts[0].indices );

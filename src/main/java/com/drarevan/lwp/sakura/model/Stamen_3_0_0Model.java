@@ -1,7 +1,7 @@
 package com.drarevan.lwp.sakura.model;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.VertexAttribute;
 import com.badlogic.gdx.graphics.VertexAttributes.Usage;
 import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
@@ -41,7 +41,7 @@ public class Stamen_3_0_0Model {
 		mesh.parts[0] = new ModelMeshPart();
 		mesh.parts[0].id = "shape1_part1";
 		// Indices are read in groups of 3, one triangle each.
-		mesh.parts[0].primitiveType = GL10.GL_TRIANGLES;
+		mesh.parts[0].primitiveType = GL20.GL_TRIANGLES;
 		// 24 triangles × 3 = 72 indices: a band of 16 triangles plus a cap of 8.
 		mesh.parts[0].indices = new short[24 * 3];
 		initMeshIndices0_0(mesh.parts[0].indices );

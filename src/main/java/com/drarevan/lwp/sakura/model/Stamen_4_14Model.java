@@ -38,7 +38,7 @@ public class Stamen_4_14Model {
     modelMesh.parts[0].id = "shape1_part1";
     // GL_TRIANGLES reads the indices as independent triples, so the index count must stay a
     // multiple of 3.
-    modelMesh.parts[0].primitiveType = com.badlogic.gdx.graphics.GL10.GL_TRIANGLES;
+    modelMesh.parts[0].primitiveType = com.badlogic.gdx.graphics.GL20.GL_TRIANGLES;
     // 24 triangles × 3 = 72 indices. The highest index used is 16, the last vertex.
     modelMesh.parts[0].indices = new short[3 * 24];
     initMeshIndices0_0(modelMesh.parts[0].indices);

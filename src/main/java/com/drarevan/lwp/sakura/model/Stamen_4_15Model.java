@@ -32,7 +32,7 @@ public class Stamen_4_15Model {
     modelMesh.parts = new com.badlogic.gdx.graphics.g3d.model.data.ModelMeshPart[1];
     modelMesh.parts[0] = new com.badlogic.gdx.graphics.g3d.model.data.ModelMeshPart();
     modelMesh.parts[0].id = "shape1_part1";
-    modelMesh.parts[0].primitiveType = com.badlogic.gdx.graphics.GL10.GL_TRIANGLES;
+    modelMesh.parts[0].primitiveType = com.badlogic.gdx.graphics.GL20.GL_TRIANGLES;
     // 8 triangles × 3 = 24 indices. The highest index used is 8, the last vertex.
     modelMesh.parts[0].indices = new short[3 * 8];
     initMeshIndices0_0(modelMesh.parts[0].indices);
