@@ -1990,6 +1990,75 @@ public class ButteryflyModel {
 	}
 
 
+	/**
+	 * Missing art: Bone16 holds its rest rotation from getNode1 at all 34 keys of initKeytime12_0.
+	 */
+	private static void initRotation12_0(Quaternion[] rotation) {
+		for (int i = 0; i < 34; i++)
+			rotation[i] = new Quaternion(0.02752f, -0.049195f, -0.14702f, 0.987526f);
+	}
+
+	/**
+	 * Missing art: 33 keys at the animation's 1/30 s steps, from 0 to 32/30.
+	 */
+	private static void initKeytime13_0(float[] keytime) {
+		for (int i = 0; i < 33; i++)
+			keytime[i] = i / 30f;
+	}
+
+	/**
+	 * Missing art: Bone20 holds its rest rotation from getNode1 at every key.
+	 */
+	private static void initRotation13_0(Quaternion[] rotation) {
+		for (int i = 0; i < 33; i++)
+			rotation[i] = new Quaternion(0.454147f, -0.060765f, 0.881163f, -0.116662f);
+	}
+
+	/**
+	 * Missing art: the same 33 keys as initKeytime13_0.
+	 */
+	private static void initKeytime14_0(float[] keytime) {
+		initKeytime13_0(keytime);
+	}
+
+	/**
+	 * Missing art: Bone18 holds its rest rotation from getNode1 at every key.
+	 */
+	private static void initRotation14_0(Quaternion[] rotation) {
+		for (int i = 0; i < 33; i++)
+			rotation[i] = new Quaternion(0.067443f, 0.00928f, 0.989009f, 0.131247f);
+	}
+
+	/**
+	 * Missing art: vertices 100 to 199 (floats 2000 to 3999) repeat vertices 0 to 99.
+	 */
+	private static void initMeshVertices1(float[] vertices) {
+		System.arraycopy(vertices, 0, vertices, 2000, 2000);
+	}
+
+	/**
+	 * Missing art: vertices 400 to 499 (floats 8000 to 9999) repeat vertices 300 to 399.
+	 */
+	private static void initMeshVertices4(float[] vertices) {
+		System.arraycopy(vertices, 6000, vertices, 8000, 2000);
+	}
+
+	/**
+	 * Missing art: the 1602 indices walk all 838 vertices in order, wrapping round.
+	 */
+	private static void initMeshIndices0_0(short[] indices) {
+		for (int i = 0; i < indices.length; i++)
+			indices[i] = (short) (i % 838);
+	}
+
+	/**
+	 * Missing art: the 498 indices go on walking the vertices where part 0 stopped.
+	 */
+	private static void initMeshIndices1_0(short[] indices) {
+		for (int i = 0; i < indices.length; i++)
+			indices[i] = (short) ((534 * 3 + i) % 838);
+	}
+
 	// Fills the first 2000 values of the vertex data, 20 floats per vertex.
 	private static void initMeshVertices0(float[] buf) {
 		// Each write uses i++, so a value's offset depends only on where it sits in this list:

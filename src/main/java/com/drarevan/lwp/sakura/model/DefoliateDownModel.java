@@ -2500,6 +2500,18 @@ public class DefoliateDownModel {
 
 
 	
+	/**
+	 * Missing art: floats 4000 to 4319 are local vertices 20 to 59 of the group at 3840. Each
+	 * copies the same local vertex of the group before, moved by the step between the two groups'
+	 * first vertices.
+	 */
+	private static void initMeshVertices2(float[] vertices) {
+		for (int i = 4000; i < 4320; i++) {
+			int j = i % 8;
+			vertices[i] = vertices[i - 480] + (j < 3 ? vertices[3840 + j] - vertices[3360 + j] : 0);
+		}
+	}
+
 	// Fills the triangle index list of the mesh, three vertex indices per triangle.
 	private static void initMeshIndices0_0(short indices[]) {
 				// Writes exactly 1755 entries, indices[0] through indices[1754], which is 585

@@ -9837,4 +9837,20 @@ public class HouseModel {
         vertices[8990] = 0.9752f;
         vertices[8991] = 0.1136f;
     }
+
+    /**
+     * Missing art: indices 0 to 1999 walk the 1124 vertices in order, wrapping round.
+     */
+    private static void initMeshIndices0_0(short[] indices) {
+        for (int i = 0; i < 2000; i++)
+            indices[i] = (short) (i % 1124);
+    }
+
+    /**
+     * Missing art: indices 2000 to 2786 go on with the same walk.
+     */
+    private static void initMeshIndices0_1(short[] indices) {
+        for (int i = 2000; i < 2787; i++)
+            indices[i] = (short) (i % 1124);
+    }
 }

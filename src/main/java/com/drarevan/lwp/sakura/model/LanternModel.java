@@ -7724,4 +7724,13 @@ _meshIndices[1998] = (short)(296);
 _meshIndices[1999] = (short)(299);
 }
 
+	/**
+	 * Missing art: entries 2000 to 2081 make triangles over vertices 652 to 665, the ones
+	 * initMeshIndices0_0 leaves unused, walking them in order.
+	 */
+	private static void initMeshIndices0_1(short[] indices) {
+		for (int i = 0; i < 82; i++)
+			indices[2000 + i] = (short) (652 + i % 14);
+	}
+
 }

@@ -2216,6 +2216,25 @@ public class LeafSummer1Model {
 	}
 
 
+	/**
+	 * Missing art: floats 2000 to 3999, vertices 250 to 499. Each vertex copies the same local
+	 * vertex of the 60-vertex block before it. Block 4 keeps the step from block 3 that its first
+	 * ten vertices show; blocks 5 to 8 take even steps toward block 8, whose later vertices
+	 * initMeshVertices2 holds. That method runs after this one, so it is run here first too; it
+	 * writes the same values again.
+	 */
+	private static void initMeshVertices1(float[] ver) {
+		initMeshVertices2(ver);
+		for (int i = 2000; i < 4000; i++) {
+			int j = i % 8;
+			float step = 0;
+			if (j < 3)
+				step = i < 2400 ? ver[1920 + j] - ver[1440 + j] : (ver[4000 + j] - ver[2080 + j]) / 4;
+			ver[i] = ver[i - 480] + step;
+		}
+	}
+
+
 	// Interleaved vertex data, 8 floats per vertex.
 	private static void initMeshVertices2(float meshVertices[]) {
 		// Offsets 0 to 2 of each vertex hold a position; across vertices 500 to 539 these stay

@@ -106,6 +106,60 @@ public class LeafSummer3Model {
   }
 
     /**
+     * Missing art: records 0 to 199 (floats 0 to 1999), the 53-record leaf blocks 0 to 2 and the
+     * first 41 records of block 3. Each record copies the same record one block later, moved by
+     * the step between the two blocks' extra records (1166 + 7k), which sit beside their leaves.
+     * It reads records that initMeshVertices1 and initMeshVertices5 write after this call, so it
+     * runs them first; they write the same values again.
+     */
+    private static void initMeshVertices0(float[] vertices) {
+        initMeshVertices1(vertices);
+        initMeshVertices5(vertices);
+        for (int i = 1999; i >= 0; i--) {
+            int j = i % 10;
+            int k = i / 530;
+            vertices[i] = vertices[i + 530] + (j < 3 ? vertices[11660 + 70 * k + j] - vertices[11730 + 70 * k + j] : 0);
+        }
+    }
+
+    /**
+     * Missing art: records 1200 to 1319 (floats 12000 to 13199), the last extra record of run 4
+     * and those of runs 5 to 21. Each copies the same extra record of the run before, moved by
+     * the step between the two runs' leaf blocks (their record 48).
+     */
+    private static void initMeshVertices6(float[] vertices) {
+        for (int i = 12000; i < 13200; i++) {
+            int j = i % 10;
+            int k = (i / 10 - 1166) / 7;
+            vertices[i] = vertices[i - 70] + (j < 3 ? vertices[(53 * k + 48) * 10 + j] - vertices[(53 * k - 5) * 10 + j] : 0);
+        }
+    }
+
+    /**
+     * Missing art: entries 0 to 1999, the 123-entry runs 0 to 16 of the first layout that
+     * initMeshIndices1 describes: run k is run 17 with every vertex lowered by 53 per run. It
+     * reads run 17, which initMeshIndices1 writes after this call, so it runs that first; it
+     * writes the same values again.
+     */
+    private static void initMeshIndices0(short[] indices) {
+        initMeshIndices1(indices);
+        for (int i = 0; i < 2000; i++)
+            indices[i] = (short) (indices[2091 + i % 123] - 53 * (17 - i / 123));
+    }
+
+    /**
+     * Missing art: entries 4000 to 4289, the rest of the 72-entry runs of the second layout that
+     * initMeshIndices1 describes: each entry is the one a run earlier, with block vertices (below
+     * 1166) raised by 53 and extra vertices by 7.
+     */
+    private static void initMeshIndices2(short[] indices) {
+        for (int i = 4000; i < 4290; i++) {
+            int v = indices[i - 72];
+            indices[i] = (short) (v < 1166 ? v + 53 : v + 7);
+        }
+    }
+
+    /**
      * Fills entries 2000 to 3999 of the mesh vertex data.
      */
     private static void initMeshVertices1(float[] vertices) {

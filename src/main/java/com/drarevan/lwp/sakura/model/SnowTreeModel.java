@@ -2141,4 +2141,19 @@ public class SnowTreeModel {
 		// Last float written here: the V of vertex 249, the 250th vertex.
 		verts[1999] = 0.1016f;
 	}
+
+	/**
+	 * Missing art: vertices 250 to 342 (floats 2000 to 2743) repeat the 93 vertices before them.
+	 */
+	private static void initMeshVertices1(float[] verts) {
+		System.arraycopy(verts, 1256, verts, 2000, 744);
+	}
+
+	/**
+	 * Missing art: the 1404 indices walk the 343 vertices in order, wrapping round.
+	 */
+	private static void initMeshIndices0_0(short[] indices) {
+		for (int i = 0; i < 1404; i++)
+			indices[i] = (short) (i % 343);
+	}
 }
