@@ -30,7 +30,11 @@ public class LiveWallPaperService extends AndroidLiveWallpaperService {
 
 		sharedPreferences = getBaseContext().getSharedPreferences("sakura_prefs",
 				Context.MODE_PRIVATE);
-		sharedPreferences.getBoolean("buyAnyItem", false);
+		if (!sharedPreferences.getBoolean("buyAnyItem", false)) {
+			if (previewAdvertisement == null)
+				previewAdvertisement = new PreviewMobAD(this, getString(R.string.banner_apid));
+			previewAdvertisement.setPreviewListener(listener);
+		}
 
 	}
 

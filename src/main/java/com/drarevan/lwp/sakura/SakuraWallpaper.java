@@ -119,6 +119,7 @@ import com.drarevan.lwp.sakura.model.Stamen_4_15Model;
 import com.drarevan.lwp.sakura.model.Stamen_4_16Model;
 import com.drarevan.lwp.sakura.model.Stamen_4_17Model;
 import com.drarevan.lwp.sakura.model.Stamen_4_18Model;
+import com.drarevan.lwp.sakura.model.Stamen_4_19Model;
 import com.drarevan.lwp.sakura.model.Stamen_4_1Model;
 import com.drarevan.lwp.sakura.model.Stamen_4_20Model;
 import com.drarevan.lwp.sakura.model.Stamen_4_22Model;
@@ -1055,6 +1056,7 @@ public class SakuraWallpaper extends InputAdapter
 	@Override
 	public void previewStateChange(boolean isPreview) {
 		this.cameraSwitcher.setPreview(isPreview);
+		setPreviewState(isPreview);
 	}
 
 
@@ -1484,7 +1486,7 @@ public class SakuraWallpaper extends InputAdapter
 				stamen_4_20= new Grass(new ModelInstance(new Model(Stamen_4_20Model.getModelData())), true, new GrassUpdater(), this.FlowerTexture);
 			transparentGroup.addRenderObject(stamen_4_20);
 				Grass stamen_4_19;
-				stamen_4_19= new Grass(new ModelInstance(new Model(Stamen_4_29Model.getModelData())), true, new GrassUpdater(), this.FlowerTexture);
+				stamen_4_19= new Grass(new ModelInstance(new Model(Stamen_4_19Model.getModelData())), true, new GrassUpdater(), this.FlowerTexture);
 			transparentGroup.addRenderObject(stamen_4_19);
 				Grass stamen_4_18;
 				stamen_4_18 = new Grass(new ModelInstance(new Model(Stamen_4_18Model.getModelData())), true, new GrassUpdater(), this.FlowerTexture);
