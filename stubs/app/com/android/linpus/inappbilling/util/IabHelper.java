@@ -26,15 +26,11 @@ public class IabHelper {
 		void onConsumeMultiFinished(List<Purchase> purchases, List<IabResult> results);
 	}
 
-	private final Context context;
-	private final String publicKey;
 	private boolean setupDone;
 	private int requestCode = -1;
 	private OnIabPurchaseFinishedListener purchaseListener;
 
 	public IabHelper(Context context, String base64PublicKey) {
-		this.context = context;
-		this.publicKey = base64PublicKey;
 	}
 
 	public void startSetup(OnIabSetupFinishedListener listener) {
