@@ -109,7 +109,7 @@ public class BezierRoute {
 	 * Scans forward only, so a time earlier than previous keeps previous.
 	 */
 	public int updateLevel(int previous, float time) {
-		for (int i = previous + 1; i < total; i++) {
+		for (int i = previous + 1; i <= total; i++) {
 			if (path.stops[i] > time) {
 				return i - 1;
 			}

@@ -1,5 +1,6 @@
 package com.drarevan.lwp.sakura;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import com.badlogic.gdx.graphics.g3d.ModelInstance;
 import com.badlogic.gdx.math.Vector3;
 import com.drarevan.lwp.sakura.camera.CameraSwitcher;
 import com.drarevan.lwp.sakura.device.WallpaperDevice;
+import com.drarevan.lwp.sakura.object.Butterfly;
 import com.drarevan.lwp.sakura.object.ButterflyUpdater;
 
 import org.junit.After;
@@ -21,7 +23,8 @@ public class ButterflyTest {
 
 	@After
 	public void takeOff() {
-		device.destroy();
+		if (device != null)
+			device.destroy();
 	}
 
 	@Test
@@ -49,5 +52,15 @@ public class ButterflyTest {
 		assertFalse(updater.getTouch());
 		device.frames(1);
 		assertTrue(model.transform.getTranslation(new Vector3()).epsilonEquals(updater.getTransform(), 1e-5f));
+	}
+
+	@Test
+	public void frameByFrameTheFlightReachesTheRoutesLastSegment() {
+		BezierRoute route = ReflectionHelpers.getStaticField(Butterfly.class, "bezierRouteOut");
+		int level = route.getLevel(0);
+		for (float time = 0; time < 1; time += 0.002f) {
+			level = route.updateLevel(level, time);
+			assertEquals(route.getLevel(time), level);
+		}
 	}
 }
