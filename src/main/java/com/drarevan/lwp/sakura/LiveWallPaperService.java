@@ -47,6 +47,7 @@ public class LiveWallPaperService extends AndroidLiveWallpaperService {
 		if (listener != null) {
 			listener.dispose();
 		}
+		previewAdvertisement = null;
 	}
 
 }
