@@ -38,6 +38,22 @@ public class LiveWallPaperService extends AndroidLiveWallpaperService {
 
 	}
 
+	/**
+	 * libGDX pauses a hidden wallpaper without calling the listener's pause, so the last engine
+	 * to hide calls it here.
+	 */
+	@Override
+	public Engine onCreateEngine() {
+		return new AndroidWallpaperEngine() {
+			@Override
+			public void onPause() {
+				super.onPause();
+				if (visibleEngines == 0 && listener != null)
+					listener.pause();
+			}
+		};
+	}
+
 	@Override
 	public void onDestroy() {
 

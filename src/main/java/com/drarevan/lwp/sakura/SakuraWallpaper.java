@@ -839,6 +839,8 @@ public class SakuraWallpaper extends InputAdapter
 		flowerModelBatch.dispose();
 		shadowModelBatch.dispose();
 		sunLightModelBatch.dispose();
+		petalModelBatch.dispose();
+		butterflyModelBatch.dispose();
 
 
 
@@ -854,6 +856,14 @@ public class SakuraWallpaper extends InputAdapter
 		LightTexture.dispose();
 		LightMaskTexture.dispose();
 		YellowFlowerTexture.dispose();
+		BackgroundTexture.dispose();
+		LeafDownTexture.dispose();
+		LeafSummerAOTexture.dispose();
+		petalFullModel.model.dispose();
+		petalSingleModel.model.dispose();
+		defoliateModel.model.dispose();
+		rainGroup.dispose();
+		snowGroup.dispose();
 
 		try
 		{
@@ -873,6 +883,8 @@ public class SakuraWallpaper extends InputAdapter
 
 	@Override
 	public void pause() {
+		if (backgroundMusic != null && backgroundMusic.isPlaying())
+			backgroundMusic.pause();
 	}
 
 	/**
@@ -1179,7 +1191,8 @@ public class SakuraWallpaper extends InputAdapter
 		synchronized (defoliateList) {
 			if (isDistant) {
 				for (int i = 0; i < defoliateList.size(); i++) {
-					defoliateList.get(i).render(petalModelBatch, petalShader);
+					if (defoliateList.get(i).translateZ() < transZ)
+						defoliateList.get(i).render(petalModelBatch, petalShader);
 				}
 			} else {
 				for (int i = 0; i < defoliateList.size(); i++) {

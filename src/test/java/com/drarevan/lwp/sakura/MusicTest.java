@@ -1,7 +1,9 @@
 package com.drarevan.lwp.sakura;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,12 @@ public class MusicTest {
 		device = new WallpaperDevice();
 		MediaPlayer summer = music();
 		assertPlaying(R.raw.summer, summer);
+
+		device.setVisible(false);
+		assertFalse("hidden", summer.isPlaying());
+		device.setVisible(true);
+		assertPlaying(R.raw.summer, music());
+		assertSame(summer, music());
 
 		device.setVisible(false);
 		StoredSettings.list(R.string.key_pref_season, "3");
