@@ -226,7 +226,7 @@ public class Utils {
 	 */
 	public static float mixAngle(float angA, float angB, float rate) {
 		float f1 = angA - (float) Math.floor(angA * ROUNDINV) * 360;
-		float f2 = angB - (float) Math.floor(f1 * ROUNDINV) * 360;
+		float f2 = angB - (float) Math.floor(angB * ROUNDINV) * 360;
 		float ang = f1 + (f2 - f1) * rate;
 		// Wrap fix: angA 350, angB 10, rate 0.5 gives 180 + 180 = 360, the same heading as 0.
 		float delta = f1 - f2;
