@@ -26,10 +26,10 @@ public class Grass3Updater extends Updater{
 			moveX.direction = MoveDirection.CCW;
 		}
 		
-		// offest is 0 to 0.0015 and is added in both directions. Against a base step of 0.02/80 =
-		// 0.00025, most leftward steps come out positive.
+		// offest is 0 to 0.0015 and adds to the step size in the current direction, on top of a
+		// base step of 0.02/80 = 0.00025.
 		offest = MathUtils.random(15)*0.0001f;
-		moveX.moved += moveX.direction == MoveDirection.CW ? movePerStep +offest: -movePerStep+offest ;
+		moveX.moved += moveX.direction == MoveDirection.CW ? movePerStep +offest: -movePerStep-offest ;
 
 		transform.x =moveX.moved;
 
