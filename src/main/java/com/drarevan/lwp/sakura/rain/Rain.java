@@ -90,6 +90,9 @@ public class Rain {
 	}
 	
 	public void dispose() {
+		rainShader.dispose();
+		rainMesh.dispose();
+		rainTex2.dispose();
 		
 	}
 	
