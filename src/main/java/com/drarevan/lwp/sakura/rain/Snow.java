@@ -83,6 +83,9 @@ public class Snow {
 	}
 	
 	public void dispose() {
+		rainTex2.dispose();
+		rainShader.dispose();
+		rainMesh.dispose();
 		
 	}
 	
