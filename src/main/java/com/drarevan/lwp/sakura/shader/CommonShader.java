@@ -160,6 +160,8 @@ public class CommonShader extends AbstractShader {
     public void setSeason(int index) {
         // Index 3 uses Shadow01 for both shadow slots. Any other index restores the textures the
         // constructor loaded.
+        shadow01Texture.dispose();
+        shadow02Texture.dispose();
         if (index == 3) {
         	shadow01Texture = new TextureProvider.FileTextureProvider().load("images/Shadow01.png");
             shadow02Texture = new TextureProvider.FileTextureProvider().load("images/Shadow01.png");
@@ -324,6 +326,8 @@ public class CommonShader extends AbstractShader {
     public void dispose() {
         super.dispose();
         program.dispose();
+        shadow01Texture.dispose();
+        shadow02Texture.dispose();
     }
 
 
