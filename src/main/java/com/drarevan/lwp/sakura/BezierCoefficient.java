@@ -40,7 +40,7 @@ public class BezierCoefficient {
 		for(int i=0;i<per;i++)
 		{
 			values[i]=new float[order];
-			final float rate=(float)i/pre;
+			final float rate=i/pre;
 			final float rate1=1f-rate;
 			for(int j=0;j<order;j++)
 				values[i][j]=CombinationCoefficient.getCoef(_order, j)

@@ -449,7 +449,7 @@ public class SakuraWallpaper extends InputAdapter
 
 		float totalTime = panAutoTime[panSpeed];
 
-        float delta = (float)delta_time / totalTime;
+        float delta = delta_time / totalTime;
         if (isRight) {
 			currentRate += delta;
 			if (currentRate >= 1) {

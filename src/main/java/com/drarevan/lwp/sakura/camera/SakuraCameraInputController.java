@@ -19,7 +19,7 @@ public class SakuraCameraInputController extends InputAdapter {
      * indexes the last entry of each array below.
      */
     private int cameraStopNumber = 4;
-    private float changeRange = 1.0f / ((float) cameraStopNumber);
+    private float changeRange = 1.0f / cameraStopNumber;
 
     /**
      * Every position and target array must hold cameraStopNumber + 1 entries, here five, and

@@ -101,7 +101,6 @@ public class Butterfly extends RenderObject {
 
 		interval = 60;
 		intervalTime =interval - 10;
-		int len = movePointOut.length;
 	}
 
 	private int times = 0;
@@ -143,7 +142,7 @@ public class Butterfly extends RenderObject {
 					intervalTime =0;
 					indexTime = 0;
 					setTouch(false);
-					translate.x = ((ButterflyUpdater)updater).getTransform().x;
+					translate.x = updater.getTransform().x;
 					// With times at 300, the resting branch starts in its flapping window, at 301,
 					// rather than in the held pose.
 					times = 300;
@@ -170,7 +169,7 @@ public class Butterfly extends RenderObject {
 			controller.update(Gdx.graphics.getDeltaTime() * 2);
 
 			model.transform.idt();
-			model.transform.translate(((ButterflyUpdater)updater).getTransform());
+			model.transform.translate(updater.getTransform());
 			model.transform.rotate(yAxis, -60);
 			model.transform.rotate(xAxis, -60);
 			model.transform.rotate(zAxis, -100);

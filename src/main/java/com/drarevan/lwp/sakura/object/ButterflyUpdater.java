@@ -83,7 +83,7 @@ public class ButterflyUpdater extends Updater{
 		if (scl == 0) {
 			scale = 0.5f;
 		} else {
-			scale = (float) scl;
+			scale = scl;
 		}
 	}
 	

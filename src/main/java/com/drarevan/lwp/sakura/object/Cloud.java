@@ -16,9 +16,9 @@ public class Cloud extends RenderObject {
 
 	@Override
 	public void render(ModelBatch batch, AbstractShader shader) {
-		((CloudUpdater) updater).update();
+		updater.update();
 		model.transform.idt();
-		model.transform.translate(((CloudUpdater) updater).getTransform());
+		model.transform.translate(updater.getTransform());
 		super.render(batch, shader);
 	}
 

@@ -26,7 +26,7 @@ public class LeafDown extends RenderObject {
 		model.transform.rotate(updater.getRotationAxis(), updater.getRotationAngle());
 		model.transform.rotate(yAxis, 40);
 		// The scale comes out as 10 plus the petal scale, so 10.5, 11 or 12.
-		model.transform.scl(10f + ((LeafDownUpdater) updater).getScale());
+		model.transform.scl(10f + updater.getScale());
 		super.render(batch, shader);
 	}
 

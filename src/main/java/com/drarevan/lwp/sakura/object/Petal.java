@@ -21,7 +21,7 @@ public class Petal extends RenderObject {
 		model.transform.idt();
 		model.transform.translate(updater.getTransform());
 		model.transform.rotate(updater.getRotationAxis(), updater.getRotationAngle());
-		model.transform.scl(((PetalUpdater) updater).getScale());
+		model.transform.scl(updater.getScale());
 		super.render(modelBatch, shader);
 	}
 

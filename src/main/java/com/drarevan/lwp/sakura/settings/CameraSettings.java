@@ -61,13 +61,13 @@ Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener,IADL
 		listSpeed.setOnPreferenceChangeListener(this);
 		listSpeed.setOnPreferenceClickListener(this);
 
-		if (sharedPreference.getString(getString(R.string.key_pref_scroll_speed), "0") != (String) listSpeed.getValue())
+		if (sharedPreference.getString(getString(R.string.key_pref_scroll_speed), "0") != listSpeed.getValue())
 		{
 			onPreferenceChange(listSpeed, sharedPreference.getString(getString(R.string.key_pref_scroll_speed), "0"));
 		}
 		
 		// The summary shows the speed the list holds after the sync above.
-		setScrollSpeedTitle((String) listSpeed.getValue());
+		setScrollSpeedTitle(listSpeed.getValue());
 		
 		// The speed list can be edited only while auto scroll is stored as on. scrollMode below
 		// sets this again from the chosen mode.

@@ -49,7 +49,7 @@ public class MoreAppActivity extends Activity implements AdapterView.OnItemClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more_app_list);
 		
-		listView = (ListView)findViewById(R.id.moreAppList);
+		listView = findViewById(R.id.moreAppList);
 		listView.setOnItemClickListener(this);
 		
 		// Row i reads ids[3i], ids[3i+1] and ids[3i+2]. For example, row 2 uses the more_app_07
@@ -72,7 +72,7 @@ public class MoreAppActivity extends Activity implements AdapterView.OnItemClick
 	        	settingAdvertisement = new ForeGroundFishActivityMobAD(getApplicationContext(),getString(R.string.banner_apid),AbstractAD.BANNERSIZE);
 	        }
 	        settingAdvertisement.setSettingListener(this);
-	        mlayout = (RelativeLayout)findViewById(R.id.moreAppLayout);
+	        mlayout = findViewById(R.id.moreAppLayout);
 	        settingAdvertisement.setAdvertisementParent(mlayout);
 		}
 		

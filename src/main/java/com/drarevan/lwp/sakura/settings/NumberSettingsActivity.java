@@ -45,7 +45,7 @@ public class NumberSettingsActivity extends Activity implements AdapterView.OnIt
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pottery_setting_list);
 		
-		listView = (ListView)findViewById(R.id.potterySettingList);
+		listView = findViewById(R.id.potterySettingList);
 		listView.setOnItemClickListener(this);
 		
 		sharedPreference = getSharedPreferences(SHARED_PREFERENCE_ID, MODE_PRIVATE);

@@ -44,7 +44,7 @@ public class ScaleSettingsActivity extends Activity implements AdapterView.OnIte
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pottery_setting_list);
 		
-		listView = (ListView)findViewById(R.id.potterySettingList);
+		listView = findViewById(R.id.potterySettingList);
 		listView.setOnItemClickListener(this);
 		
 		sharedPreference = getSharedPreferences(SHARED_PREFERENCE_ID, MODE_PRIVATE);

@@ -34,8 +34,8 @@ public class SettingsItemAdapter<T extends SettingsItem> extends ArrayAdapter<T>
 		if (convertView == null) {
 			convertView = LayoutInflater.from(getContext()).inflate(row, parent, false);
 			holder = new ViewHolder();
-			holder.title = (TextView) convertView.findViewById(R.id.title);
-			holder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox);
+			holder.title = convertView.findViewById(R.id.title);
+			holder.checkBox = convertView.findViewById(R.id.checkBox);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -49,7 +49,7 @@ public class SpeedSettingsActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pottery_setting_list);
 
-		listView = (ListView) findViewById(R.id.potterySettingList);
+		listView = findViewById(R.id.potterySettingList);
 		listView.setOnItemClickListener(this);
 
 		sharedPreference = getSharedPreferences(SHARED_PREFERENCE_ID,
