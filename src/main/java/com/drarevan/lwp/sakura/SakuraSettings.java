@@ -127,7 +127,7 @@ public class SakuraSettings extends PreferenceActivity implements
 		mContext = this;
 
 		// premission request
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			String[] PERMISSIONS = {
 					android.Manifest.permission.READ_PHONE_STATE,
 					android.Manifest.permission.READ_EXTERNAL_STORAGE };
@@ -763,7 +763,7 @@ public class SakuraSettings extends PreferenceActivity implements
 		if (preference.getKey().equals(getString(R.string.key_pref_reset))) {
 			onPreferenceChange(scrollPreference, "1");
 			for (int i = 0; i < 4; i++) {
-				if (i == 1) {
+				if (i == DEFAULT_PETAL_NUMBER) {
 					editor.putBoolean("number" + i, true);
 					editor.putInt(getString(R.string.key_pref_petal_number), i);
 				} else {
@@ -771,7 +771,7 @@ public class SakuraSettings extends PreferenceActivity implements
 				}
 			}
 			for (int i = 0; i < 3; i++) {
-				if (i == 1) {
+				if (i == DEFAULT_PETAL_SPEED) {
 					editor.putBoolean("speed" + i, true);
 					editor.putInt(getString(R.string.key_pref_petal_speed), i);
 				} else {
@@ -779,7 +779,7 @@ public class SakuraSettings extends PreferenceActivity implements
 				}
 			}
 			for (int i = 0; i < 3; i++) {
-				if (i == 1) {
+				if (i == DEFAULT_PETAL_SCALE) {
 					editor.putBoolean("scale" + i, true);
 					editor.putInt(getString(R.string.key_pref_petal_scale), i);
 				} else {

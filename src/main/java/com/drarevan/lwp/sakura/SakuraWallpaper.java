@@ -696,7 +696,7 @@ public class SakuraWallpaper extends InputAdapter
 		Gdx.gl20.glClear(GL20.GL_DEPTH_BUFFER_BIT | GL20.GL_COLOR_BUFFER_BIT);
 		Gdx.gl20.glClearColor(0, 0, 0, 1);
 		// Season values follow the music choice in resume: 0 spring, 1 summer, 2 autumn, 3 winter.
-		if(Theme.getInstance().getCurrentSeason()==0){
+		if(Theme.getInstance().getCurrentSeason()==Theme.SPRING){
 			flowerGroup.render();
 		}
 		Theme.getInstance().getCommonGroup().render();
@@ -716,14 +716,14 @@ public class SakuraWallpaper extends InputAdapter
 
 
 		// 秋叶
-		if(Theme.getInstance().getCurrentSeason()==2){
+		if(Theme.getInstance().getCurrentSeason()==Theme.AUTUMN){
 			renderLeafDown(true);
 			renderLeafDown(false);
 		}
 
 		
 		// 花瓣
-		if (Theme.getInstance().getCurrentSeason()==0){
+		if (Theme.getInstance().getCurrentSeason()==Theme.SPRING){
 			renderPetal(true);
 			renderPetal(false);
 		}
@@ -795,7 +795,7 @@ public class SakuraWallpaper extends InputAdapter
 		}
 
 
-		if (Theme.getInstance().getCurrentSeason() == 3) {
+		if (Theme.getInstance().getCurrentSeason() == Theme.WINTER) {
 			snowGroup.render();
 		}
 
@@ -896,9 +896,9 @@ public class SakuraWallpaper extends InputAdapter
 		camera.viewportHeight = height;
 
 		if (width > height)  //横屏
-			camera.fieldOfView = 30;
+			camera.fieldOfView = SakuraCameraInputController.HORIZONTAL_FOV;
 		else                //竖屏
-			camera.fieldOfView = 72;
+			camera.fieldOfView = SakuraCameraInputController.VERTICAL_FOV;
 
 		camController.initCameraPosition();
 		previewController.initCameraPosition();
@@ -951,16 +951,16 @@ public class SakuraWallpaper extends InputAdapter
 			    }
 		    	switch (getSeason())
 	            {
-                    case 0:
+                    case Theme.SPRING:
                     	backgroundMusic = MediaPlayer.create(context, R.raw.spring);
 	                    break;
-                    case 1:
+                    case Theme.SUMMER:
                     	backgroundMusic = MediaPlayer.create(context, R.raw.summer);
 	                    break;
-                    case 2:
+                    case Theme.AUTUMN:
                     	backgroundMusic = MediaPlayer.create(context, R.raw.autumn);
 	                    break;
-                    case 3:
+                    case Theme.WINTER:
                     	backgroundMusic = MediaPlayer.create(context, R.raw.winter);
 	                    break;
                 }
@@ -1002,10 +1002,10 @@ public class SakuraWallpaper extends InputAdapter
 		// string throws NumberFormatException.
 		panSpeed = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_scroll_speed), String.valueOf(DEFAULT_SCROLL_SPEED)));
 
-		int petalNumber = sharedPreferences.getInt(context.getString(R.string.key_pref_petal_number), 1);
+		int petalNumber = sharedPreferences.getInt(context.getString(R.string.key_pref_petal_number), SakuraSettings.DEFAULT_PETAL_NUMBER);
         Log.d("....wallpaper....get...petalNumber","tetsttsttttt"+petalNumber);
-        int petalSpeed = sharedPreferences.getInt(context.getString(R.string.key_pref_petal_speed), 1);
-		int petalScale = sharedPreferences.getInt(context.getString(R.string.key_pref_petal_scale), 1);
+        int petalSpeed = sharedPreferences.getInt(context.getString(R.string.key_pref_petal_speed), SakuraSettings.DEFAULT_PETAL_SPEED);
+		int petalScale = sharedPreferences.getInt(context.getString(R.string.key_pref_petal_scale), SakuraSettings.DEFAULT_PETAL_SCALE);
         boolean petalWind = sharedPreferences.getBoolean(context.getString(R.string.key_pref_wind_enable), SakuraSettings.DEFAULT_WIND_ENABLE_STATE);
         initPetalList(petalNumber, petalSpeed, petalScale);
         
@@ -1016,9 +1016,9 @@ public class SakuraWallpaper extends InputAdapter
 
 		rainLevel = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_rain), "1"));
 
-        int power_management = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_power_management), "0"));
+        int power_management = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_power_management), SakuraSettings.DEFAULT_POWER_MANAGEMENT));
 
-        int season = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_season), "0"));
+        int season = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_season), SakuraSettings.DEFALUT_SEASON_STATE));
 
 		Theme.getInstance().setCurrentSeason(season);
 		
@@ -1264,8 +1264,7 @@ public class SakuraWallpaper extends InputAdapter
 	{
 
 		RenderGroup transparentGroup = new RenderGroup(this.bgModelBatch, this.bgShader, this.cameraSwitcher);
-		Theme.getInstance();
-		if (season==3) {
+		if (season==Theme.WINTER) {
 			Grass SnowTree;
 			SnowTree = new Grass(new ModelInstance(new Model(SnowTreeModel.getModelData())), false, new GrassUpdater(), SnowHouseTexture);
 			transparentGroup.addRenderObject(SnowTree);
@@ -1280,13 +1279,13 @@ public class SakuraWallpaper extends InputAdapter
 				branches1 = new Grass(new ModelInstance(new Model(Branches_1Model.getModelData())), false, new GrassUpdater(), this.BranchTexture);
 			transparentGroup.addRenderObject(branches1);
 
-		if (season==0)
+		if (season==Theme.SPRING)
 	{
 			RenderObject fallenPetal;
 			fallenPetal = new RenderObject(new ModelInstance(new Model(FallenPetalModel.getModelData())), true, null,FlowerTexture);
 			transparentGroup.addRenderObject(fallenPetal);
 		}
-		if (season==2)
+		if (season==Theme.AUTUMN)
 		{
 			RenderObject Defoliate;
 			Defoliate = new RenderObject(new ModelInstance(new Model(DefoliateDownModel.getModelData())), true, null,LeafDownTexture);
@@ -1309,7 +1308,7 @@ public class SakuraWallpaper extends InputAdapter
 			cloud1 = new Cloud(new ModelInstance(new Model(Cloud_1Model.getModelData())), true, null, this.CloudTexture);
 		transparentGroup.addRenderObject(cloud1);
 
-		if (season==1)
+		if (season==Theme.SUMMER)
 		{
 				RenderObject tree2;
 				tree2 = new RenderObject(new ModelInstance(new Model(Tree_2Model.getModelData())), true, null, TreeTexture);
@@ -1325,7 +1324,7 @@ public class SakuraWallpaper extends InputAdapter
 			tree3 = new RenderObject(new ModelInstance(new Model(Tree_3Model.getModelData())), true, null, TreeTexture);
 		transparentGroup.addRenderObject(tree3);
 
-		if (season==0)
+		if (season==Theme.SPRING)
 		{
 
 			RenderObject yellowFlower02;
@@ -1335,7 +1334,7 @@ public class SakuraWallpaper extends InputAdapter
 			yellowFlower01 = new RenderObject(new ModelInstance(new Model(YellowFlower_1Model.getModelData())), true, null, YellowFlowerTexture);
 			transparentGroup.addRenderObject(yellowFlower01);
 		}
-		if (season==0) {
+		if (season==Theme.SPRING) {
 			Grass stamen_1_4;
 			stamen_1_4 = new Grass(new ModelInstance(new Model(Stamen_1_4Model.getModelData())), true, new GrassUpdater(), this.FlowerTexture);
 			transparentGroup.addRenderObject(stamen_1_4);
@@ -1574,8 +1573,7 @@ public class SakuraWallpaper extends InputAdapter
 		RenderObject house;
 		house = new RenderObject(new ModelInstance(new Model(HouseModel.getModelData())), false, null, HouseTexture);
 		commonGroup.addRenderObject(house);
-		Theme.getInstance();
-		if (season==3) {
+		if (season==Theme.WINTER) {
 
 			RenderObject house1;
 			house1 = new RenderObject(new ModelInstance(new Model(SnowHouseModel.getModelData())), false, null, SnowHouseTexture);
@@ -1797,7 +1795,7 @@ public class SakuraWallpaper extends InputAdapter
 	 */
 	private boolean hassoundSeason()
 	{
-        return sharedPreferences.getBoolean(context.getString(R.string.key_pref_soundSeason), true);
+        return sharedPreferences.getBoolean(context.getString(R.string.key_pref_soundSeason), SakuraSettings.DEFAULT_SOUNDSEASON);
 
 	}
 
@@ -1808,7 +1806,7 @@ public class SakuraWallpaper extends InputAdapter
 	 */
 	private int getSeason()
     {
-        int season = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_season), "0"));
+        int season = Integer.parseInt(sharedPreferences.getString(context.getString(R.string.key_pref_season), SakuraSettings.DEFALUT_SEASON_STATE));
         return season;
     }
 

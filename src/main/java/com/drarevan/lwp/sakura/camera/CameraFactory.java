@@ -8,9 +8,9 @@ public class CameraFactory {
         // Landscape viewports get a 30 degree field of view and portrait or square ones get 72,
         // matching the controller's HORIZONTAL_FOV and VERTICAL_FOV constants.
         if (width > height) {
-            camera = new PerspectiveCamera(30.0f, width, height);
+            camera = new PerspectiveCamera(SakuraCameraInputController.HORIZONTAL_FOV, width, height);
         } else {
-            camera = new PerspectiveCamera(72.0f, width, height);
+            camera = new PerspectiveCamera(SakuraCameraInputController.VERTICAL_FOV, width, height);
         }
         return camera;
     }
@@ -18,9 +18,9 @@ public class CameraFactory {
     public static PerspectiveCamera createPetalCamera(int width, int height) {
         PerspectiveCamera camera;
         if (width > height) {
-            camera = new PerspectiveCamera(30.0f, width, height);
+            camera = new PerspectiveCamera(SakuraCameraInputController.HORIZONTAL_FOV, width, height);
         } else {
-            camera = new PerspectiveCamera(72.0f, width, height);
+            camera = new PerspectiveCamera(SakuraCameraInputController.VERTICAL_FOV, width, height);
         }
         // The matrices are cleared before positioning, and update() below rebuilds them from the
         // position, direction, up, near and far set here.

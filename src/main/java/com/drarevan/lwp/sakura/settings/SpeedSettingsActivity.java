@@ -59,7 +59,7 @@ public class SpeedSettingsActivity extends Activity implements
 
 		// Each option keeps its own boolean under "speed0".."speed2". Only medium defaults to
 		// true, so on first run medium shows as selected.
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < IMAG_NUMBER; i++) {
 			SpeedSettingsItem settingsItem = new SpeedSettingsItem();
 			if (i == 0) {
 				settingsItem.setTitle(getString(R.string.speed_low));
@@ -145,7 +145,7 @@ public class SpeedSettingsActivity extends Activity implements
 		if (viewHolder.checkBox.isChecked()) {
 			return;
 		}
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < IMAG_NUMBER; i++) {
 			if (i == position) {
 				arrayOfList.get(i).setIsSelected(true);
 				// Besides the three flags, the chosen index (0, 1 or 2) goes under the petal speed
