@@ -10,7 +10,7 @@ public class OffsetUpdater {
 	private float targetOffset;
 	private float currentOffset;
 	private float diffOffset;
-	private float STEP = 0.005f;
+	private float step = 0.005f;
 	private float[] speedDowns = { 2f, 4f, 6f, 8f, 12f, 16f, 20f, 24f, 32f,
 			40f, 48f, };
 	private int nextSpeedDownIndex = 0;
@@ -39,7 +39,7 @@ public class OffsetUpdater {
 		}
 
 		diffOffset = Math.abs(targetOffset - currentOffset);
-		STEP = diffOffset / 10f;
+		step = diffOffset / 10f;
 
 		nextSpeedDownIndex = 0;
 	}
@@ -50,7 +50,7 @@ public class OffsetUpdater {
 	 */
 	private void speedDown() {
 		if (nextSpeedDownIndex <= speedDowns.length - 1) {
-			this.STEP = Math.abs(this.targetOffset - this.currentOffset)
+			this.step = Math.abs(this.targetOffset - this.currentOffset)
 					/ 4f;
 			nextSpeedDownIndex++;
 		}
@@ -73,12 +73,12 @@ public class OffsetUpdater {
 		// DOWN raises the offset toward a larger target; the clamp stops a fixed step
 		// overshooting.
 		if (direction == OFFSET_DIRECTION_DOWN) {
-			currentOffset += STEP;
+			currentOffset += step;
 			if (currentOffset > targetOffset) {
 				currentOffset = targetOffset;
 			}
 		} else {
-			currentOffset -= STEP;
+			currentOffset -= step;
 			if (currentOffset < targetOffset) {
 				currentOffset = targetOffset;
 			}

@@ -19,7 +19,7 @@ implements Preference.OnPreferenceClickListener, DialogInterface.OnClickListener
 		this.context=context;		
 	}
 	
-	private void showFullVesionHindDlg() {
+	private void openActivity() {
 		System.out.println(".....can launch more aapp");
 		Intent intent = new Intent(this.context,MoreAppActivity.class);
 		context.startActivity(intent);
@@ -27,7 +27,7 @@ implements Preference.OnPreferenceClickListener, DialogInterface.OnClickListener
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		showFullVesionHindDlg();
+		openActivity();
 	}
 
 	@Override
@@ -36,7 +36,7 @@ implements Preference.OnPreferenceClickListener, DialogInterface.OnClickListener
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		showFullVesionHindDlg();
+		openActivity();
 		// True marks the preference click as handled.
 		return true;
 	}

@@ -20,14 +20,14 @@ implements Preference.OnPreferenceClickListener, DialogInterface.OnClickListener
 		this.context=context;		
 	}
 	
-	private void showFullVesionHindDlg() {
+	private void openActivity() {
 		Intent intent = new Intent(this.context,NumberSettingsActivity.class);
 		context.startActivity(intent);
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		showFullVesionHindDlg();
+		openActivity();
 	}
 
 	@Override
@@ -36,7 +36,7 @@ implements Preference.OnPreferenceClickListener, DialogInterface.OnClickListener
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		showFullVesionHindDlg();
+		openActivity();
 		// True marks the preference click as handled.
 		return true;
 	}

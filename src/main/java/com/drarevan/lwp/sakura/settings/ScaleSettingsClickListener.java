@@ -20,20 +20,20 @@ public class ScaleSettingsClickListener implements Preference.OnPreferenceClickL
 		this.context = context;
 	}
 
-	private void showFullVesionHindDlg() {
+	private void openActivity() {
 		Intent intent = new Intent(context, ScaleSettingsActivity.class);
 		context.startActivity(intent);
 	}
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		showFullVesionHindDlg();
+		openActivity();
 		// Returning true marks the preference click as handled.
 		return true;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
-		showFullVesionHindDlg();
+		openActivity();
 	}
 
 	public void onItemClick(AdapterView<?> parent, View view, int position,

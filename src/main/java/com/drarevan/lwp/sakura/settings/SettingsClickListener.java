@@ -9,24 +9,24 @@ import android.preference.Preference;
  */
 public class SettingsClickListener implements Preference.OnPreferenceClickListener {
 	private Context context;
-	private Class<?> sourceActivityClass;
+	private Class<?> targetActivityClass;
 	
 	/**
-	 * sourceActivityClass must be an Activity subclass for startActivity to resolve it.
+	 * targetActivityClass must be an Activity subclass for startActivity to resolve it.
 	 */
-	public SettingsClickListener(Context context, Class<?> sourceActivityClass) {
+	public SettingsClickListener(Context context, Class<?> targetActivityClass) {
 		this.context = context;
-		this.sourceActivityClass = sourceActivityClass;
+		this.targetActivityClass = targetActivityClass;
 	}
 
-	private void showFullVesionHindDlg() {
-		Intent intent = new Intent(context, sourceActivityClass);
+	private void openActivity() {
+		Intent intent = new Intent(context, targetActivityClass);
 		context.startActivity(intent);
 	}
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		showFullVesionHindDlg();
+		openActivity();
 		return true;
 	}
 }

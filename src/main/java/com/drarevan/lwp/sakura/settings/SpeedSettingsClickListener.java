@@ -21,7 +21,7 @@ public class SpeedSettingsClickListener implements
 		this.context = context;
 	}
 
-	private void showFullVesionHindDlg() {
+	private void openActivity() {
 		Intent intent = new Intent(context, SpeedSettingsActivity.class);
 		context.startActivity(intent);
 	}
@@ -29,13 +29,13 @@ public class SpeedSettingsClickListener implements
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
 		// Returning true marks the preference click as handled.
-		showFullVesionHindDlg();
+		openActivity();
 		return true;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		showFullVesionHindDlg();
+		openActivity();
 	}
 
 	@Override
