@@ -879,7 +879,7 @@ public class SakuraSettings extends PreferenceActivity implements
 
 	}
 
-	// premission request
+	// Whether every one of the permissions is granted.
 	public static boolean hasPermissions(Context context,
 			String... permissions) {
 		if (context != null && permissions != null) {

@@ -15,7 +15,7 @@ public class SakuraCameraInputController extends InputAdapter {
     private PerspectiveCamera pCamera;
     private float currentOffsetChange;
     /**
-     * Four stops split the 0..1 offset into four segments of 0.25 each, and cameraStopNumber also
+     * Five stops split the 0..1 offset into four segments of 0.25 each, and cameraStopNumber also
      * indexes the last entry of each array below.
      */
     private int cameraStopNumber = 4;

@@ -3,7 +3,7 @@ package com.drarevan.lwp.sakura.object;
 import com.badlogic.gdx.math.MathUtils;
 
 /**
- * Drops one petal from y 60..80 down to -35 with sine wobbles in x and z, then respawns it from a
+ * Drops one leaf from y 60..80 down to -35 with sine wobbles in x and z, then respawns it from a
  * new random start.
  */
 public class LeafDownUpdater extends Updater {
