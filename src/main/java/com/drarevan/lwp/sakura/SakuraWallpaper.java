@@ -862,6 +862,9 @@ public class SakuraWallpaper extends InputAdapter
 		petalFullModel.model.dispose();
 		petalSingleModel.model.dispose();
 		defoliateModel.model.dispose();
+		flowerGroup.dispose();
+		sunLightGroup.dispose();
+		butterflyGroup.dispose();
 		rainGroup.dispose();
 		snowGroup.dispose();
 

@@ -104,10 +104,22 @@ class Theme {
 	}
 
 	/**
-	 * Frees every texture loaded in create; the render groups still point at them, so nothing may
-	 * be drawn afterwards. Calling it before create throws NullPointerException.
+	 * Frees every texture loaded in create and the models of every group built in initModelGroup,
+	 * so nothing may be drawn afterwards. Calling it before create throws NullPointerException.
 	 */
 	void dispose() {
+		bgGroup.dispose();
+		winterBgGroup.dispose();
+		shadowGroup.dispose();
+		winterShadowGroup.dispose();
+		grassGroup.dispose();
+		winterGrassGroup.dispose();
+		transparentGroup.dispose();
+		winterTransparentGroup.dispose();
+		commonGroup.dispose();
+		winterCommonGroup.dispose();
+		summerTransparentGroup.dispose();
+		autumnTransparentGroup.dispose();
 		BackgroundTexture.dispose();
 		WinterBackgroundTexture.dispose();
 		GrassTexture.dispose();

@@ -6,11 +6,18 @@ import com.drarevan.lwp.sakura.device.StubGL20;
 
 import java.nio.Buffer;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
-/** The GL stand-in, noting for each draw call the program in use and the texture on unit 0. */
+/**
+ * The GL stand-in, noting for each draw call the program in use and the texture on unit 0, and
+ * which buffers and textures are made and not yet deleted.
+ */
 class RecordingGL extends StubGL20 {
 	final List<int[]> draws = new ArrayList<>();
+	final Set<Integer> liveBuffers = new HashSet<>();
+	final Set<Integer> liveTextures = new HashSet<>();
 	private int program;
 	private int unit;
 	private final int[] textures = new int[32];
@@ -24,6 +31,30 @@ class RecordingGL extends StubGL20 {
 			if (draw[0] == program.getHandle() && (texture == null || draw[1] == texture.getTextureObjectHandle()))
 				count++;
 		return count;
+	}
+
+	@Override
+	public int glGenBuffer() {
+		int buffer = super.glGenBuffer();
+		liveBuffers.add(buffer);
+		return buffer;
+	}
+
+	@Override
+	public void glDeleteBuffer(int buffer) {
+		liveBuffers.remove(buffer);
+	}
+
+	@Override
+	public int glGenTexture() {
+		int texture = super.glGenTexture();
+		liveTextures.add(texture);
+		return texture;
+	}
+
+	@Override
+	public void glDeleteTexture(int texture) {
+		liveTextures.remove(texture);
 	}
 
 	@Override

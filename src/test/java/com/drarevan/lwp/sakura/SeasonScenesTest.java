@@ -1,6 +1,7 @@
 package com.drarevan.lwp.sakura;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -23,7 +25,8 @@ public class SeasonScenesTest {
 
 	@After
 	public void takeOff() {
-		device.destroy();
+		if (device != null)
+			device.destroy();
 	}
 
 	@Test
@@ -44,6 +47,18 @@ public class SeasonScenesTest {
 	@Test
 	public void winterDrawsSnowSnowHouseAndSnowTree() {
 		assertEquals(names("snow", "snow house", "snow tree"), groupsDrawn("3"));
+	}
+
+	@Test
+	public void takingTheWallpaperOffFreesEveryBufferAndTextureItMade() {
+		RecordingGL gl = new RecordingGL();
+		device = new WallpaperDevice(gl);
+		device.frames(1);
+		assertFalse(gl.liveBuffers.isEmpty());
+		device.destroy();
+		device = null;
+		assertEquals(Collections.emptySet(), gl.liveBuffers);
+		assertEquals(Collections.emptySet(), gl.liveTextures);
 	}
 
 	private Set<String> groupsDrawn(String season) {

@@ -72,4 +72,14 @@ public class RenderGroup {
 	public void setSameTexture(boolean isSameTexture) {
 		this.isSameTexture = isSameTexture;
 	}
+
+	/**
+	 * Frees each object's model, which was built for that object alone; nothing in the group may
+	 * be drawn afterwards. The textures are shared and stay with their owner.
+	 */
+	public void dispose() {
+		for (int i = 0; i < renderObjects.size(); i++) {
+			renderObjects.get(i).model.model.dispose();
+		}
+	}
 }
